@@ -11,6 +11,8 @@ import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -525,6 +527,54 @@ public class Chewa_Activity extends Activity {
         public SongPopulator getItem(int position) {
             return SongPopulatorlist.get(position);
         }
+
+        public class ViewHolder {
+            TextView songTitles;
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return position;
+        }
+
+        @Override
+        public View getView(final int position, View view, ViewGroup parent) {
+            final ViewHolder holder;
+            if (view == null) {
+                holder = new ViewHolder();
+                view = inflater.inflate(R.layout.listview_item, null);
+                holder.songTitles = (TextView) view.findViewById(R.id.songTitles);
+                view.setTag(holder);
+            } else {
+                holder = (ViewHolder) view.getTag();
+            }
+            holder.songTitles.setText(SongPopulatorlist.get(position).getsongTitles());
+
+            // No lyrics are held for these titles, so a tap only records the title.
+            view.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    SongList = SongPopulatorlist.get(position).getsongTitles();
+                }
+            });
+            return view;
+        }
+
+        // Filter the list by song title
+        public void filter(String charText) {
+            charText = charText.toLowerCase(Locale.getDefault());
+            SongPopulatorlist.clear();
+            if (charText.length() == 0) {
+                SongPopulatorlist.addAll(arraylist);
+            } else {
+                for (SongPopulator wp : arraylist) {
+                    if (wp.getsongTitles().toLowerCase(Locale.getDefault()).contains(charText)) {
+                        SongPopulatorlist.add(wp);
+                    }
+                }
+            }
+            notifyDataSetChanged();
+        }
     }
 
 
@@ -567,7 +617,7 @@ public class Chewa_Activity extends Activity {
     
     @Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		getMenuInflater();
+		getMenuInflater().inflate(R.menu.main, menu);
 		// Returning true lets the menu be displayed.
 		return true;
 	}

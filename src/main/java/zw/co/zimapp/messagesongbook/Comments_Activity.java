@@ -35,6 +35,7 @@ public class Comments_Activity extends Activity {
 		btnMail.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
+				openOptionsDialog();
 			}
 		});
 

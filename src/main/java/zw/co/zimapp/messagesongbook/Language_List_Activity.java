@@ -196,13 +196,15 @@ public class Language_List_Activity extends Activity {
 	}
 
 	public boolean onCreateOptionsMenu(Menu menu) {
-		getMenuInflater();
+		getMenuInflater().inflate(R.menu.main, menu);
 		return true;
 	}
 
 	public boolean onOptionsItemSelected(MenuItem item) {
 		super.onOptionsItemSelected(item);
-		item.getItemId();
+		if (item.getItemId() == R.id.action_settings) {
+			openOptionsDialog();
+		}
 		return true;
 	}
 	

@@ -122,7 +122,7 @@ public class Portuguese_Activity extends Activity {
 	
 	 @Override
 	    public boolean onCreateOptionsMenu(Menu menu) {
-		 getMenuInflater();
+		 getMenuInflater().inflate(R.menu.main, menu);
 	        return true;
 	    } 
 	    @Override

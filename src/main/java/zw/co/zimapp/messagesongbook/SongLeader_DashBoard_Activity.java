@@ -69,7 +69,15 @@ public class SongLeader_DashBoard_Activity extends ListActivity {
 					songtittle = map.get(TAG_GADGET_NAME);
 					fullsong = map.get(TAG_ON_COMMAND);
 
-					return false;
+					AlertDialog.Builder builder = new AlertDialog.Builder(
+							SongLeader_DashBoard_Activity.this);
+					builder.setIcon(R.drawable.launcher);
+					builder.setTitle(songtittle);
+					builder.setItems(R.array.song_controloptions, mDialogListener);
+					builder.setCancelable(true);
+					builder.create().show();
+
+					return true;
 				}
 
 			});

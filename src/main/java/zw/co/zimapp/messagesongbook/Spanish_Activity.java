@@ -120,7 +120,7 @@ public class Spanish_Activity extends Activity {
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		getMenuInflater();
+		getMenuInflater().inflate(R.menu.main, menu);
 		return true;
 	}
 

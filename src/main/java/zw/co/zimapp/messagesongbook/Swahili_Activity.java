@@ -180,7 +180,7 @@ public class Swahili_Activity extends Activity {
 
 			@Override
 					public boolean onCreateOptionsMenu (Menu menu) {
-					getMenuInflater();
+					getMenuInflater().inflate(R.menu.main, menu);
 						return true;
 					}
 			/**

@@ -170,7 +170,7 @@ public class Venda_Activity extends Activity {
 	
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		getMenuInflater();
+		getMenuInflater().inflate(R.menu.main, menu);
 		// Returning true lets the options menu be displayed.
 		return true;
 	}

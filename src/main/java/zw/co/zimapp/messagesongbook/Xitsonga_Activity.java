@@ -323,7 +323,7 @@ public class Xitsonga_Activity extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu)
 	{
-		getMenuInflater();
+		getMenuInflater().inflate(R.menu.main, menu);
 
 		return true;
 	}
