@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -26,8 +27,12 @@ public class LanguageListTest {
 			South_African_Activity.class, Spanish_Activity.class, Swahili_Activity.class,
 			Third_Exodus_Activity.class, Venda_Activity.class, Xitsonga_Activity.class };
 
+	static Intent startedIntent(Activity activity) {
+		return shadowOf(activity).getNextStartedActivity();
+	}
+
 	static String started(Activity activity) {
-		return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+		return startedIntent(activity).getComponent().getClassName();
 	}
 
 	@Test
