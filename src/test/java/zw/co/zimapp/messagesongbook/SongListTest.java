@@ -52,7 +52,7 @@ public class SongListTest {
 		Activity activity = Robolectric.setupActivity(screen);
 		ListView list = (ListView) activity.findViewById(R.id.listview);
 		list.getAdapter().getView(position, null, list).performClick();
-		return shadowOf(activity).getNextStartedActivity();
+		return LanguageListTest.startedIntent(activity);
 	}
 
 	@Test
