@@ -67,6 +67,14 @@ public class SongListTest {
 		assertTrue(ndebele.getStringExtra("SONG_TEXT").startsWith("# 2 # Mangibe Njengo Jesu  #\n\nMangibe-njengo Jesu;"));
 	}
 
+	/** Builds the activity's options menu and selects its action_settings item. */
+	static AlertDialog selectSettingsItem(Activity activity) {
+		Menu menu = new RoboMenu(activity);
+		activity.onCreateOptionsMenu(menu);
+		activity.onOptionsItemSelected(menu.findItem(R.id.action_settings));
+		return ShadowAlertDialog.getLatestAlertDialog();
+	}
+
 	@Test
 	public void aboutItemOpensAboutDialog() {
 		Class<?>[] screens = { Chewa_Activity.class, Ndebele_Activity.class, Portuguese_Activity.class,
@@ -74,10 +82,7 @@ public class SongListTest {
 				Third_Exodus_Activity.class, Venda_Activity.class, Xitsonga_Activity.class };
 		for (Class<?> screen : screens) {
 			Activity activity = Robolectric.setupActivity(screen.asSubclass(Activity.class));
-			Menu menu = new RoboMenu(activity);
-			activity.onCreateOptionsMenu(menu);
-			activity.onOptionsItemSelected(menu.findItem(R.id.action_settings));
-			AlertDialog about = ShadowAlertDialog.getLatestAlertDialog();
+			AlertDialog about = selectSettingsItem(activity);
 			assertEquals(screen.getSimpleName(), activity.getString(R.string.app_version),
 					shadowOf(about).getTitle().toString());
 			assertEquals(activity.getString(R.string.app_about_msg), shadowOf(about).getMessage().toString());
@@ -87,10 +92,7 @@ public class SongListTest {
 	@Test
 	public void helpItemOpensHelpDialogAndHelpScreen() {
 		Language_List_Activity activity = Robolectric.setupActivity(Language_List_Activity.class);
-		Menu menu = new RoboMenu(activity);
-		activity.onCreateOptionsMenu(menu);
-		activity.onOptionsItemSelected(menu.findItem(R.id.action_settings));
-		AlertDialog help = ShadowAlertDialog.getLatestAlertDialog();
+		AlertDialog help = selectSettingsItem(activity);
 		assertEquals("Help !!", shadowOf(help).getTitle().toString());
 		shadowOf(help).clickOnItem(0);
 		assertEquals(Help_Activity.class.getName(), LanguageListTest.started(activity));
