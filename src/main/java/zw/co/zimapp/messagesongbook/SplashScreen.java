@@ -30,7 +30,7 @@ public class SplashScreen extends Activity {
 	 */
 	static private int SPLASH_TIME_OUT = 3000;
 	private Handler h;
-	private Runnable r;
+	private Runnable r, next;
     private TransparentProgressDialog pd;
 	Intent download_start;
 	ProgressDialog progressDoalog;
@@ -64,7 +64,7 @@ public class SplashScreen extends Activity {
 	        pd.show();
 	        h.postDelayed(r, 5000);
 	        
-		new Handler().postDelayed(new Runnable() {
+		h.postDelayed(next = new Runnable() {
 			@Override
 			public void run() {
 				upgrade();
@@ -76,9 +76,10 @@ public class SplashScreen extends Activity {
 
 	@Override
 	  protected void onDestroy() {
-	    // Removes the pending 5000 ms runnable so it cannot fire after destruction. The dialog is
-	    // dismissed before super so its window is not leaked.
+	    // Removes the pending 5000 ms and 3000 ms runnables so neither can fire after destruction.
+	    // The dialog is dismissed before super so its window is not leaked.
 	    h.removeCallbacks(r);
+	    h.removeCallbacks(next);
 	    if (pd.isShowing()) {
 	        pd.dismiss();
 	    }

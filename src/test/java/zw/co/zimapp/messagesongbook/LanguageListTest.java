@@ -1,6 +1,7 @@
 package zw.co.zimapp.messagesongbook;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,6 +42,11 @@ public class LanguageListTest {
 		ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
 		assertEquals(Language_List_Activity.class.getName(), started(splash));
 		assertTrue(splash.isFinishing());
+
+		// A splash screen destroyed within its three seconds, as on rotation, opens nothing.
+		SplashScreen gone = Robolectric.buildActivity(SplashScreen.class).create().destroy().get();
+		ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+		assertNull(startedIntent(gone));
 	}
 
 	@Test
