@@ -65,7 +65,11 @@ public class Language_List_Activity extends Activity {
 			Document doc = null;
 			InputStream inputStream = getAssets()
 					.open("weatherdata.xml");
-			doc = builder.parse(inputStream);
+			try {
+				doc = builder.parse(inputStream);
+			} finally {
+				inputStream.close();
+			}
 
 			weatherDataCollection = new ArrayList<HashMap<String, String>>();
 			doc.getDocumentElement().normalize();
