@@ -93,6 +93,7 @@ public class SongLeader_DBController extends SQLiteOpenHelper {
 
 		}
 
+		cursor.close();
 		database.close();
 
 		return commandList;
