@@ -184,14 +184,17 @@ public class SongBoard extends Activity {
 
 		int startIndexname = songTitle.indexOf("#");
 		int endIndexname = songTitle.lastIndexOf("#");
-         songTitle.substring(startIndexname, endIndexname+1);
+		if (startIndexname >= 0)
+			songTitle.substring(startIndexname, endIndexname+1);
 		
-		// strip the part of the song text enclosed by '#' markers
+		// strip the part of the song text enclosed by '#' markers, where it has them
 		int startIndex = song.indexOf("#");
 		int endIndex = song.lastIndexOf("#");
 
-		String remove = song.substring(startIndex, endIndex + 1);
-		song = song.replace(remove, "");
+		if (startIndex >= 0) {
+			String remove = song.substring(startIndex, endIndex + 1);
+			song = song.replace(remove, "");
+		}
 
 		t3.setText(song.toCharArray(), 0, song.length());
 		songtitle.setText(songTitle);

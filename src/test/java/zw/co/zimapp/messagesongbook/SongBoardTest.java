@@ -60,6 +60,12 @@ public class SongBoardTest {
 		Intent reopened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals("# 1 # Mangisondele", reopened.getStringExtra("SongList"));
 		assertTrue(reopened.getStringExtra("SONG_TEXT").contains("Mangisondele kuwena Nkosi"));
+
+		// Swahili's blank first row opens the song page with no title and no words.
+		board = Robolectric.buildActivity(SongBoard.class, SongListTest.tap(Swahili_Activity.class, 0))
+				.setup().get();
+		assertEquals(0, ((TextView) board.findViewById(R.id.songtitle)).length());
+		assertEquals(0, ((TextView) board.findViewById(R.id.text)).length());
 	}
 
 	@Test
