@@ -30,7 +30,7 @@ public class SplashScreen extends Activity {
 	 */
 	static private int SPLASH_TIME_OUT = 3000;
 	private Handler h;
-	private Runnable r, next;
+	private Runnable r;
     private TransparentProgressDialog pd;
 	Intent download_start;
 	ProgressDialog progressDoalog;
@@ -64,7 +64,7 @@ public class SplashScreen extends Activity {
 	        pd.show();
 	        h.postDelayed(r, 5000);
 	        
-		h.postDelayed(next = new Runnable() {
+		h.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				upgrade();
@@ -78,8 +78,7 @@ public class SplashScreen extends Activity {
 	  protected void onDestroy() {
 	    // Removes the pending 5000 ms and 3000 ms runnables so neither can fire after destruction.
 	    // The dialog is dismissed before super so its window is not leaked.
-	    h.removeCallbacks(r);
-	    h.removeCallbacks(next);
+	    h.removeCallbacksAndMessages(null);
 	    if (pd.isShowing()) {
 	        pd.dismiss();
 	    }
