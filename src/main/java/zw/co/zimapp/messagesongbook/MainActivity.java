@@ -151,8 +151,7 @@ public class MainActivity extends Activity {
 
 				}
 			});
-			int keyCode = 3;
-			setDefaultKeyMode(keyCode);
+			setDefaultKeyMode(DEFAULT_KEYS_SEARCH_LOCAL);
 			return view;
 		}
 

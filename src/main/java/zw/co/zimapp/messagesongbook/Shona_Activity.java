@@ -4554,7 +4554,7 @@ public class Shona_Activity extends Activity {
 				
 				// This runs on every row bind, not once. It reaches the enclosing activity's
 				// setDefaultKeyMode because the adapter is an inner class.
-				setDefaultKeyMode(3);
+				setDefaultKeyMode(DEFAULT_KEYS_SEARCH_LOCAL);
 			 
 				// The same view object that came in is returned when it was recycled, or a new one
 				// otherwise.
