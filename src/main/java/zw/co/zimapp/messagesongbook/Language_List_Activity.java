@@ -112,7 +112,7 @@ public class Language_List_Activity extends Activity {
 					weatherDataCollection.add(map);
 				}
 			}
-			BinderData adapter = new BinderData(this, weatherDataCollection);
+			adapter = new BinderData(this, weatherDataCollection);
 			list = (ListView) findViewById(R.id.list);
 
 			Log.i("BEFORE", "<<------------- Before SetAdapter-------------->>");
@@ -121,69 +121,69 @@ public class Language_List_Activity extends Activity {
 
 			list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
-				public void onItemClick(AdapterView<?> a, View v, int i,
+				public void onItemClick(AdapterView<?> a, View v, int position,
 						long id) {
 
-					if (i == 0) {
+					if (position == 0) {
 
-						Language_List_Activity.this.i = new Intent(Language_List_Activity.this,
+						i = new Intent(Language_List_Activity.this,
 								Chewa_Activity.class);
-						startActivity(Language_List_Activity.this.i);
-					} else if (i == 1) {
+						startActivity(i);
+					} else if (position == 1) {
 
-						Language_List_Activity.this.i = new Intent(Language_List_Activity.this,
+						i = new Intent(Language_List_Activity.this,
 								English_Activity.class);
-						startActivity(Language_List_Activity.this.i);
-					} else if (i == 2) {
+						startActivity(i);
+					} else if (position == 2) {
 
-						Language_List_Activity.this.i = new Intent(Language_List_Activity.this,
+						i = new Intent(Language_List_Activity.this,
 								Ndebele_Activity.class);
-						startActivity(Language_List_Activity.this.i);
-					} else if (i == 3) {
+						startActivity(i);
+					} else if (position == 3) {
 
-						Language_List_Activity.this.i = new Intent(Language_List_Activity.this,
+						i = new Intent(Language_List_Activity.this,
 								Portuguese_Activity.class);
-						startActivity(Language_List_Activity.this.i);
-					} else if (i == 4) {
+						startActivity(i);
+					} else if (position == 4) {
 
-						Language_List_Activity.this.i = new Intent(Language_List_Activity.this,
+						i = new Intent(Language_List_Activity.this,
 								Shona_Activity.class);
-						startActivity(Language_List_Activity.this.i);
-					} else if (i == 5) {
+						startActivity(i);
+					} else if (position == 5) {
 
-						Language_List_Activity.this.i = new Intent(Language_List_Activity.this,
+						i = new Intent(Language_List_Activity.this,
 								South_African_Activity.class);
-						startActivity(Language_List_Activity.this.i);
-					} else if (i == 6) {
+						startActivity(i);
+					} else if (position == 6) {
 
-						Language_List_Activity.this.i = new Intent(Language_List_Activity.this,
+						i = new Intent(Language_List_Activity.this,
 								Spanish_Activity.class);
-						startActivity(Language_List_Activity.this.i);
-					} else if (i == 7) {
+						startActivity(i);
+					} else if (position == 7) {
 
-						Language_List_Activity.this.i = new Intent(Language_List_Activity.this,
+						i = new Intent(Language_List_Activity.this,
 								Swahili_Activity.class);
-						startActivity(Language_List_Activity.this.i);
-					} else if (i == 8) {
+						startActivity(i);
+					} else if (position == 8) {
 
-						Language_List_Activity.this.i = new Intent(Language_List_Activity.this,
+						i = new Intent(Language_List_Activity.this,
 								Third_Exodus_Activity.class);
-						startActivity(Language_List_Activity.this.i);
-					} else if (i == 9) {
+						startActivity(i);
+					} else if (position == 9) {
 
-						Language_List_Activity.this.i = new Intent(Language_List_Activity.this,
+						i = new Intent(Language_List_Activity.this,
 								Venda_Activity.class);
-						startActivity(Language_List_Activity.this.i);
-					} else if (i == 10) {
+						startActivity(i);
+					} else if (position == 10) {
 
-						Language_List_Activity.this.i = new Intent(Language_List_Activity.this,
+						i = new Intent(Language_List_Activity.this,
 								Xitsonga_Activity.class);
-						startActivity(Language_List_Activity.this.i);
-					} else if (i == 11) {
+						startActivity(i);
+					} else if (position == 11) {
 
-						Language_List_Activity.this.i = new Intent(Language_List_Activity.this,
+						i = new Intent(Language_List_Activity.this,
 								English_Activity.class);
-						startActivity(Language_List_Activity.this.i);
+						startActivity(i);
 					}
 					
 					
