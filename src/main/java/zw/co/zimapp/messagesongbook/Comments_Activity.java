@@ -27,19 +27,19 @@ public class Comments_Activity extends Activity {
 		Calendar c = Calendar.getInstance();
 		current_month = c.get(Calendar.MONTH);
 
-		final ImageButton btnMail = (ImageButton) findViewById(R.id.whatsapp);
-		final ImageButton btnHelp = (ImageButton) findViewById(R.id.email);
-		final ImageButton btnBack = (ImageButton) findViewById(R.id.twitter);
+		final ImageButton btnWhatsapp = (ImageButton) findViewById(R.id.whatsapp);
+		final ImageButton btnMail = (ImageButton) findViewById(R.id.email);
+		final ImageButton btnTwitter = (ImageButton) findViewById(R.id.twitter);
 		final ImageButton btnFb = (ImageButton) findViewById(R.id.facebook);
 		
-		btnMail.setOnClickListener(new View.OnClickListener() {
+		btnWhatsapp.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 				openOptionsDialog();
 			}
 		});
 
-		btnHelp.setOnClickListener(new View.OnClickListener() {
+		btnMail.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 
@@ -66,7 +66,7 @@ public class Comments_Activity extends Activity {
 
 		});
 
-		btnBack.setOnClickListener(new View.OnClickListener() {
+		btnTwitter.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 
