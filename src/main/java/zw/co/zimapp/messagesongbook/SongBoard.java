@@ -315,7 +315,7 @@ public class SongBoard extends Activity {
 				HashMap queryValues = new HashMap();
 				queryValues.put("songtittle", songTitle);
 				queryValues.put("fullsong", fullsong);
-				controller.insertgadget(queryValues);
+				controller.insertSong(queryValues);
 				Toast.makeText(SongBoard.this, "Song Saved Successfully",
 						Toast.LENGTH_LONG).show();
 				break;

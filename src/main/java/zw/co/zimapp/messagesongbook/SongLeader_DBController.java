@@ -51,7 +51,7 @@ public class SongLeader_DBController extends SQLiteOpenHelper {
 
 	}
 
-	public void insertgadget(HashMap<String, String> queryValues) {
+	public void insertSong(HashMap<String, String> queryValues) {
 
 		SQLiteDatabase database = this.getWritableDatabase();
 
@@ -65,9 +65,9 @@ public class SongLeader_DBController extends SQLiteOpenHelper {
 
 	}
 
-	public ArrayList<HashMap<String, String>> getgadget() {
-		ArrayList<HashMap<String, String>> commandList;
-		commandList = new ArrayList<HashMap<String, String>>();
+	public ArrayList<HashMap<String, String>> getSongs() {
+		ArrayList<HashMap<String, String>> savedSongs;
+		savedSongs = new ArrayList<HashMap<String, String>>();
 
 		String selectQuery = "SELECT  * FROM songleader";
 
@@ -87,7 +87,7 @@ public class SongLeader_DBController extends SQLiteOpenHelper {
 
 				map.put("fullsong", cursor.getString(2));
 
-				commandList.add(map);
+				savedSongs.add(map);
 
 			} while (cursor.moveToNext());
 
@@ -96,11 +96,11 @@ public class SongLeader_DBController extends SQLiteOpenHelper {
 		cursor.close();
 		database.close();
 
-		return commandList;
+		return savedSongs;
 
 	}
 
-	public void deletegadget(long LongIndex) {
+	public void deleteSong(long LongIndex) {
 
 		SQLiteDatabase database = this.getWritableDatabase();
 
@@ -115,7 +115,7 @@ public class SongLeader_DBController extends SQLiteOpenHelper {
 
 	}
 
-	public int updategadgetrecord(long lon, String songtittle,
+	public int updateSongRecord(long lon, String songtittle,
 			String fullsong) {
 
 		SQLiteDatabase database = this.getWritableDatabase();

@@ -23,9 +23,9 @@ public class SongLeader_DashBoard_Activity extends ListActivity {
 
 	public static String TAG_ID = "_id";
 
-	public static String TAG_ON_COMMAND = "fullsong";
+	public static String TAG_FULL_SONG = "fullsong";
 
-	public static String TAG_GADGET_NAME = "songtittle";
+	public static String TAG_SONG_TITLE = "songtittle";
 
 	Button button_settings;
 
@@ -43,13 +43,13 @@ public class SongLeader_DashBoard_Activity extends ListActivity {
 
 		button_settings = (Button) findViewById(R.id.button_settings);
 
-		ArrayList<HashMap<String, String>> commandList = controller.getgadget();
+		ArrayList<HashMap<String, String>> savedSongs = controller.getSongs();
 
-		if (commandList.size() != 0) {
+		if (savedSongs.size() != 0) {
 
-			SimpleAdapter adapter = new SimpleAdapter(this, commandList,
+			SimpleAdapter adapter = new SimpleAdapter(this, savedSongs,
 					R.layout.view_songlist, new String[] { TAG_ID,
-							TAG_GADGET_NAME, TAG_ON_COMMAND }, new int[] {
+							TAG_SONG_TITLE, TAG_FULL_SONG }, new int[] {
 							R.id._id, R.id.songtittle, R.id.fullsong });
 
 			myList.setAdapter(adapter);
@@ -66,8 +66,8 @@ public class SongLeader_DashBoard_Activity extends ListActivity {
 							.getItemAtPosition(position);
 
 					_id = map.get(TAG_ID);
-					songtittle = map.get(TAG_GADGET_NAME);
-					fullsong = map.get(TAG_ON_COMMAND);
+					songtittle = map.get(TAG_SONG_TITLE);
+					fullsong = map.get(TAG_FULL_SONG);
 
 					AlertDialog.Builder builder = new AlertDialog.Builder(
 							SongLeader_DashBoard_Activity.this);
@@ -94,8 +94,8 @@ public class SongLeader_DashBoard_Activity extends ListActivity {
 							.getItemAtPosition(position);
 
 					_id = map.get(TAG_ID);
-					songtittle = map.get(TAG_GADGET_NAME);
-					fullsong = map.get(TAG_ON_COMMAND);
+					songtittle = map.get(TAG_SONG_TITLE);
+					fullsong = map.get(TAG_FULL_SONG);
 
 					Intent i1 = new Intent();
 					i1.setClass(SongLeader_DashBoard_Activity.this,
@@ -153,7 +153,7 @@ public class SongLeader_DashBoard_Activity extends ListActivity {
 				long longD = Long.parseLong(_id);
 				Toast.makeText(getApplicationContext(), "Song Deleted",
 						Toast.LENGTH_LONG).show();
-				controller.deletegadget(longD);
+				controller.deleteSong(longD);
 				redirectActivity();
 				break;
 

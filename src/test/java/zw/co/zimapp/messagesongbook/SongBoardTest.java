@@ -98,7 +98,7 @@ public class SongBoardTest {
 		saved.findViewById(R.id.button_settings).performClick();
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		ShadowLooper.idleMainLooper();
-		assertTrue(new SongLeader_DBController(saved).getgadget().isEmpty());
+		assertTrue(new SongLeader_DBController(saved).getSongs().isEmpty());
 	}
 
 	@Test
