@@ -21,7 +21,7 @@ import java.util.Random;
 
 public class SongBoard extends Activity {
 	private String songTitle;
-	TextView t3, songtitle;
+	TextView lyrics, songtitle;
 	SongLeader_DBController controller = new SongLeader_DBController(this);
 	String song, songtext, fullsong;
 	int ads;
@@ -33,7 +33,7 @@ public class SongBoard extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.songboard);
 
-		 t3 = (TextView) findViewById(R.id.text);
+		 lyrics = (TextView) findViewById(R.id.text);
 		songtitle = (TextView) findViewById(R.id.songtitle);
 		ads_button = (ImageButton) findViewById(R.id.ads_button);
 
@@ -142,7 +142,7 @@ public class SongBoard extends Activity {
 
 		});
 
-		t3.setOnLongClickListener(new View.OnLongClickListener() {
+		lyrics.setOnLongClickListener(new View.OnLongClickListener() {
 			public void onLongClick1(View v) {
 
 				openOptionsDialog();
@@ -196,7 +196,7 @@ public class SongBoard extends Activity {
 			song = song.replace(remove, "");
 		}
 
-		t3.setText(song.toCharArray(), 0, song.length());
+		lyrics.setText(song.toCharArray(), 0, song.length());
 		songtitle.setText(songTitle);
 
 	}
