@@ -125,9 +125,8 @@ public class SongLeader_DBController extends SQLiteOpenHelper {
 		values.put("songtittle", songtittle);
 		values.put("fullsong", fullsong);
 
-		int i = database.update("songleader", values, "_id" + " = " + lon,
+		return database.update("songleader", values, "_id" + " = " + lon,
 				null);
-		return i;
 
 	}
 
