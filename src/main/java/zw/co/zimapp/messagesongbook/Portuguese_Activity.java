@@ -31,9 +31,9 @@ public class Portuguese_Activity extends Activity {
 	String song, SongList;
 	String[] songTitles;
 	TextView language_set;
-	public void onCreate(Bundle mybudle){
+	public void onCreate(Bundle savedInstanceState){
 		
-		super.onCreate(mybudle);
+		super.onCreate(savedInstanceState);
 		 setContentView(R.layout.actual_main_test);
 		 
 		 language_set = (TextView)findViewById(R.id.language_set);
@@ -58,9 +58,9 @@ public class Portuguese_Activity extends Activity {
 		        for (int i = 0; i < Songs_portuguese.length; i++) {
 		        	// This local shadows the songTitles field. Each entry, empty ones included,
 		        	// becomes one row in list order.
-		        	SongPopulator songTitles = new SongPopulator(Songs_portuguese[i]);
+		        	SongPopulator songPopulator = new SongPopulator(Songs_portuguese[i]);
 		            // Binds all strings into an array
-		            arraylist.add(songTitles);
+		            arraylist.add(songPopulator);
 		        }
 		 
 		        // Pass results to ListViewAdapter Class
@@ -112,10 +112,10 @@ public class Portuguese_Activity extends Activity {
 	    Intent i = new Intent();
 	    i.setClass(Portuguese_Activity.this, SongBoard.class);
 	    
-	    Bundle songTitle = new Bundle();
-		songTitle.putString("SongList", SongList);
-		songTitle.putString("SONG_TEXT", song);
-		i.putExtras(songTitle);
+	    Bundle bundle = new Bundle();
+		bundle.putString("SongList", SongList);
+		bundle.putString("SONG_TEXT", song);
+		i.putExtras(bundle);
 		startActivity(i);
    }
 	

@@ -194,9 +194,9 @@ public class Shona_Activity extends Activity {
         for(int i = 0; i < songList.length; ++i) {
             // The full list string, including its "# n  #" prefix, is stored as the title, so a
             // search also matches song numbers.
-            SongPopulator _songPopulator = new SongPopulator(songList[i]);
+            SongPopulator songPopulator = new SongPopulator(songList[i]);
             // Binds all strings into an array
-            arraylist.add(_songPopulator);
+            arraylist.add(songPopulator);
         }
         // The adapter is built only after the loop has filled arraylist, so its full copy holds
         // all 142 entries.

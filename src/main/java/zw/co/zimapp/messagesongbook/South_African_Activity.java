@@ -121,8 +121,8 @@ public class South_African_Activity extends Activity {
 	     */
 	    private  String songTitles;
 
-	    public SongPopulator(String SongPopulator) {
-	        this.songTitles = SongPopulator;
+	    public SongPopulator(String songTitles) {
+	        this.songTitles = songTitles;
 	    }
 
 	    public String getsongTitles() {

@@ -65,9 +65,9 @@ public class Spanish_Activity extends Activity {
 		// below, so it opens nothing. A non-empty search never contains-matches it, so it shows
 		// only when the search box is empty.
 		for (int i = 0; i < titles.length; i++) {
-			SongPopulator SongPopulator = new SongPopulator(titles[i]);
+			SongPopulator songPopulator = new SongPopulator(titles[i]);
 			// Binds all strings into an array
-			arraylist.add(SongPopulator);
+			arraylist.add(songPopulator);
 		}
 
 		// Pass results to ListViewAdapter Class

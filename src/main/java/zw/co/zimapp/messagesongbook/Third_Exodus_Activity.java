@@ -415,13 +415,13 @@ public class Third_Exodus_Activity extends Activity{
          * Stores the caller's list by reference and also copies its current contents. The copy
          * needs a non-null list: addAll throws NullPointerException on null.
          */
-        public ListViewAdapter(Context context, List<SongPopulator> SongPopulatorlist2) {
+        public ListViewAdapter(Context context, List<SongPopulator> SongPopulatorlist) {
             mContext = context;
-            this.SongPopulatorlist = SongPopulatorlist2;
+            this.SongPopulatorlist = SongPopulatorlist;
             inflater = LayoutInflater.from(mContext);
             // A fresh ArrayList, so later changes to this copy never touch the caller's list.
             this.arraylist = new ArrayList<SongPopulator>();
-            this.arraylist.addAll(SongPopulatorlist2);
+            this.arraylist.addAll(SongPopulatorlist);
         }
 
         /**

@@ -66,8 +66,8 @@ public class Xitsonga_Activity extends Activity {
 		list = (ListView) findViewById(R.id.listview);
 
 		for (int i = 0; i < mTitleArray.length; i++) {
-			SongPopulator Song_Populator = new SongPopulator(mTitleArray[i]);
-			arraylist.add(Song_Populator);
+			SongPopulator songPopulator = new SongPopulator(mTitleArray[i]);
+			arraylist.add(songPopulator);
 		}
 
 		adapter = new ListViewAdapter(this, arraylist);
