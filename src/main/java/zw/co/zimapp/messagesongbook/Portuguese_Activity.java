@@ -56,8 +56,7 @@ public class Portuguese_Activity extends Activity {
 		    
 		 
 		        for (int i = 0; i < Songs_portuguese.length; i++) {
-		        	// This local shadows the songTitles field. Each entry, empty ones included,
-		        	// becomes one row in list order.
+		        	// Each entry, empty ones included, becomes one row in list order.
 		        	SongPopulator songPopulator = new SongPopulator(Songs_portuguese[i]);
 		            // Binds all strings into an array
 		            arraylist.add(songPopulator);

@@ -310,7 +310,7 @@ public class Xitsonga_Activity extends Activity {
 	public class SongPopulator {
 		private String songTitles;
 
-		// Song_Populator Constructor
+		// SongPopulator constructor
 		public SongPopulator(String songTitles) {
 			this.songTitles = songTitles;
 		}
